@@ -1,0 +1,15 @@
+// Stand-in for the Kawa 1.x runtime's gnu.lists.VoidConsumer, written from Screen3's calls.
+package gnu.lists;
+
+/**
+ * A consumer that drops what it is given.
+ */
+public class VoidConsumer implements Consumer
+{
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value)
+  {
+  }
+}
