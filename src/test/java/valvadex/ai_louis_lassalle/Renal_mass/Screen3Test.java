@@ -2,6 +2,7 @@ package valvadex.ai_louis_lassalle.Renal_mass;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +10,10 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -180,5 +183,97 @@ public class Screen3Test
     view(BUTTON1).performClick();
     assertResults("", "...", "...", "");
     assertEquals("the size chooser, and no error alert", 1, ShadowDialog.getShownDialogs().size());
+  }
+
+  @Test
+  public void selectListItemAndJoinCoerceTheirArguments()
+  {
+    pick(LIST_PICKER5, 0);
+    pick(LIST_PICKER2, 0);
+    screen.addToGlobalVarEnvironment(Screen3.populationSymbol, IntNum.make(3));
+    view(BUTTON1).performClick();
+    assertEquals("Invalid list operation", shadowOf(latestDialog()).getTitle());
+    screen.addToGlobalVarEnvironment(Screen3.populationSymbol, IntNum.make(1));
+    screen.addToGlobalVarEnvironment(Screen3.managementSymbol, "Surgery");
+    view(BUTTON1).performClick();
+    assertEquals("Bad arguments to select list item", shadowOf(latestDialog()).getTitle());
+    screen.addToGlobalVarEnvironment(Screen3.managementSymbol, LList.list2(LList.list2(IntNum.make(7), "Surgery"), LList.Empty));
+    view(BUTTON1).performClick();
+    assertEquals("Management : 7", text(LABEL4));
+  }
+
+  @Test
+  public void reportsARuntimeError()
+  {
+    EventDispatcher.dispatchEvent(screen.Button1, "Click", "unexpected");
+    AlertDialog alert = latestDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle());
+    assertEquals("call to 'Button1$Click' with 1 arguments: it takes 0", shadowOf(alert).getMessage());
+    Button end = alert.getButton(DialogInterface.BUTTON_NEUTRAL);
+    assertEquals("End Application", end.getText().toString());
+    end.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+    assertEquals(android.R.anim.slide_out_right, shadowOf(screen).getPendingTransitionExitAnimationResourceId());
+  }
+
+  @Test
+  public void anEventOfAnUnboundNameIsUnregistered()
+  {
+    pick(LIST_PICKER5, 0);
+    pick(LIST_PICKER2, 0);
+    Environment bound = screen.form$Mnenvironment;
+    screen.form$Mnenvironment = Environment.make("Screen3");
+    view(BUTTON1).performClick();
+    screen.form$Mnenvironment = bound;
+    view(BUTTON1).performClick();
+    assertEquals("...", text(LABEL10));
+  }
+
+  @Test
+  public void anEventFromAnotherObjectIsNotHandled()
+  {
+    pick(LIST_PICKER5, 0);
+    pick(LIST_PICKER2, 0);
+    assertFalse(screen.dispatchEvent(screen.Label4, "Button1", "Click", new Object[0]));
+    assertEquals("...", text(LABEL10));
+    view(BUTTON1).performClick();
+    assertEquals("Management : Observe until 1 cm", text(LABEL4));
+  }
+
+  @Test
+  public void replModeBuildsTheSameScreen()
+    throws Exception
+  {
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    screen = (Screen3)Start.launch();
+    assertEquals("Solid mass", screen.getTitle().toString());
+    assertEquals(SHOWN, shown());
+    pick(LIST_PICKER5, 1);
+    pick(LIST_PICKER2, 2);
+    view(BUTTON1).performClick();
+    assertEquals("Management : Surgery or observe", text(LABEL4));
+    screen.addToFormEnvironment(Screen3.replSymbol, Boolean.TRUE);
+    PrintStream console = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true));
+    try
+    {
+      EventDispatcher.dispatchEvent(screen.Button1, "Click", "unexpected");
+    }
+    finally
+    {
+      System.setOut(console);
+    }
+    String message = "call to 'Button1$Click' with 1 arguments: it takes 0";
+    assertEquals(message, ShadowToast.getTextOfLatestToast());
+    assertEquals("<<Problem@0>FAILURE: " + message + ">>", printed.toString());
+  }
+
+  @Test
+  public void symbolAppendJoinsSymbols()
+    throws Throwable
+  {
+    assertSame(Screen3.listPicker2AfterPickingSymbol, Screen3.symbolAppend(new Object[] { Screen3.listPicker2Symbol, new SimpleSymbol("$AfterPicking").readResolve() }));
   }
 }
