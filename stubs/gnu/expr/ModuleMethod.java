@@ -44,7 +44,8 @@ public class ModuleMethod extends Procedure
   {
     if (args.length < minArgs || (maxArgs >= 0 && args.length > maxArgs))
     {
-      throw new IllegalArgumentException("call to '" + this + "' with " + args.length + " arguments: it takes " + (minArgs == maxArgs ? String.valueOf(minArgs) : maxArgs < 0 ? minArgs + " or more" : minArgs + " to " + maxArgs));
+      String takes = minArgs == maxArgs ? String.valueOf(minArgs) : maxArgs < 0 ? minArgs + " or more" : minArgs + " to " + maxArgs;
+      throw new IllegalArgumentException("'" + this + "' takes " + takes + " arguments, not " + args.length);
     }
     return module.applyN(this, args);
   }

@@ -208,7 +208,7 @@ public class Screen3Test
     EventDispatcher.dispatchEvent(screen.Button1, "Click", "unexpected");
     AlertDialog alert = latestDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle());
-    assertEquals("call to 'Button1$Click' with 1 arguments: it takes 0", shadowOf(alert).getMessage());
+    assertEquals("'Button1$Click' takes 0 arguments, not 1", shadowOf(alert).getMessage());
     Button end = alert.getButton(DialogInterface.BUTTON_NEUTRAL);
     assertEquals("End Application", end.getText().toString());
     end.performClick();
@@ -265,7 +265,7 @@ public class Screen3Test
     {
       System.setOut(console);
     }
-    String message = "call to 'Button1$Click' with 1 arguments: it takes 0";
+    String message = "'Button1$Click' takes 0 arguments, not 1";
     assertEquals(message, ShadowToast.getTextOfLatestToast());
     assertEquals("<<Problem@0>FAILURE: " + message + ">>", printed.toString());
   }
