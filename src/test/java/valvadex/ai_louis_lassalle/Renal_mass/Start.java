@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -48,7 +51,7 @@ public class Start
   /**
    * Each non-empty text under the view, in screen order.
    */
-  static void collectTexts(View view, java.util.List<String> texts)
+  static void collectTexts(View view, List<String> texts)
   {
     if (view instanceof TextView && ((TextView)view).getText().length() > 0)
     {
@@ -69,7 +72,7 @@ public class Start
   {
     Activity screen = launch();
     System.out.println(screen.getTitle());
-    java.util.List<String> texts = new java.util.ArrayList<>();
+    List<String> texts = new ArrayList<>();
     collectTexts(screen.findViewById(android.R.id.content), texts);
     for (String text : texts)
     {
