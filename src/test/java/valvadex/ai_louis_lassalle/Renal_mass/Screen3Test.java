@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Typeface;
@@ -37,6 +38,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -51,13 +54,15 @@ public class Screen3Test
   private static final int LIST_PICKER5 = 0, LABEL9 = 1, LIST_PICKER2 = 2, LABEL2 = 3, LABEL13 = 4, BUTTON1 = 5, LABEL3 = 7, LABEL10 = 9, LABEL4 = 10, LABEL6 = 13, LABEL11 = 14, LABEL8 = 18;
   private static final List<String> SHOWN = Arrays.asList("Clinical context", "...", "Mass size", "...", "Recommandations", "Management options", "...", "Additional remarks", "...", "Please note that these recommandations do NOT apply for :\n- Inflammatory masses\n- Vascular abnormalities\n- Angiomyolipomas", "Radiology 2008");
   private static final String LIMITED = "Limited life expectancy or co morbidities increasing the risk of treatment";
+  private ActivityController<? extends Activity> controller;
   private Screen3 screen;
 
   @Before
   public void open()
     throws Exception
   {
-    screen = (Screen3)Start.launch();
+    controller = Start.launch();
+    screen = (Screen3)controller.get();
   }
 
   @After
@@ -166,6 +171,9 @@ public class Screen3Test
   {
     pick(LIST_PICKER5, 1);
     pick(LIST_PICKER2, 2);
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    screen = (Screen3)controller.get();
     view(BUTTON1).performClick();
     String surgery = "Surgical options include open or laparoscopic nephrectomy and partial nephrectomy; both provide a tissue diagnosis. Open, laparoscopic, and percutaneous ablation may be considered where available, but biopsy would be needed to achieve a tissue diagnosis. Long-term (5- or 10-year) results of ablation are not yet known.";
     assertResults("Management : Surgery or observe", "Probable diagnosis : Renal cell carcinoma (provided there is no detectable fat). ", surgery, "Angiomyolipoma with minimal fat, oncocytoma, other benign neoplasms may be found at surgery; Biopsy can be utilized preoperatively to confirm renal cell carcinoma");
@@ -246,7 +254,7 @@ public class Screen3Test
     throws Exception
   {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
-    screen = (Screen3)Start.launch();
+    screen = (Screen3)Start.launch().get();
     assertEquals("Solid mass", screen.getTitle().toString());
     assertEquals(SHOWN, shown());
     pick(LIST_PICKER5, 1);

@@ -18,6 +18,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: in Robolectric, the app's host here, opens the activity that the manifest's launcher
@@ -39,13 +40,13 @@ public class Start
   /**
    * Starts the launcher activity as the system would.
    */
-  static Activity launch()
+  static ActivityController<? extends Activity> launch()
     throws ClassNotFoundException
   {
     Context context = RuntimeEnvironment.getApplication();
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(activity, intent).setup().get();
+    return Robolectric.buildActivity(activity, intent).setup();
   }
 
   /**
@@ -70,7 +71,7 @@ public class Start
   public void show()
     throws ClassNotFoundException
   {
-    Activity screen = launch();
+    Activity screen = launch().get();
     System.out.println(screen.getTitle());
     List<String> texts = new ArrayList<>();
     collectTexts(screen.findViewById(android.R.id.content), texts);
