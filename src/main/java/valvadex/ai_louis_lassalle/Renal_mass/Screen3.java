@@ -525,12 +525,12 @@ public class Screen3 extends Form implements Runnable
    * Declares the form's globals, components and event handlers. In REPL mode every item is applied
    * immediately. Otherwise it is only queued, and $define replays the queues.
    */
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext callContext)
     throws Throwable
   {
     // Values written here go to the consumer set up by run(). That consumer is VoidConsumer, so
     // the printed results are discarded.
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer consumer = callContext.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // A new environment on every run: earlier bindings from a previous run are not carried over.
@@ -555,46 +555,46 @@ public class Screen3 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Two rows of three strings. The row is chosen by population and the item by size;
       // Button1$Click reads this table for Label11.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(remarks2Symbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Thin (< 3 mm) sections help confirm enhancement", "If hyperattenuating and homogenously enhancing, consider MR and percutaneous biopsy to diagnose angiomyolipoma with minimal fat", "Angiomyolipoma with minimal fat, oncocytoma, and other benign neoplasms may be found at surgery"), typeSpec9, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Thin (< 3 mm) sections help confirm enhancement", "If hyperattenuating and homogenously enhancing, consider MR and percutaneous biopsy to diagnose angiomyolipoma with minimal fat", "Angiomyolipoma with minimal fat, oncocytoma, other benign neoplasms may be found at surgery; Biopsy can be utilized preoperatively to confirm renal cell carcinoma"), typeSpec10, "make a list")), typeSpec11, "make a list")), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(remarks2Symbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Thin (< 3 mm) sections help confirm enhancement", "If hyperattenuating and homogenously enhancing, consider MR and percutaneous biopsy to diagnose angiomyolipoma with minimal fat", "Angiomyolipoma with minimal fat, oncocytoma, and other benign neoplasms may be found at surgery"), typeSpec9, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Thin (< 3 mm) sections help confirm enhancement", "If hyperattenuating and homogenously enhancing, consider MR and percutaneous biopsy to diagnose angiomyolipoma with minimal fat", "Angiomyolipoma with minimal fat, oncocytoma, other benign neoplasms may be found at surgery; Biopsy can be utilized preoperatively to confirm renal cell carcinoma"), typeSpec10, "make a list")), typeSpec11, "make a list")), consumer);
     } else {
       addToGlobalVars(remarks2Symbol, initThunk2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Same shape as remarks2 (two rows by three items). Button1$Click reads it for Label6.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(remarks1Symbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("CT or MR at 3\u20136 months and 12 months, then yearly; interval and duration of observation may be varied (eg, shorter interval if the mass is enlarging).", "Surgical options include open or laparoscopic nephrectomy and partial nephrectomy; both provide a tissue diagnosis. Open, laparoscopic, and percutaneous ablation may be considered where available, but biopsy would be needed to achieve a tissue diagnosis. Long-term (5- or 10-year) results of ablation are not yet known.", "Surgical options include open or laparoscopic nephrectomy and partial nephrectomy; both provide a tissue diagnosis. Open, laparoscopic, and percutaneous ablation may be considered where available, but biopsy would be needed to achieve a tissue diagnosis. Long-term (5- or 10-year) results of ablation are not yet known."), typeSpec16, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("CT or MR at 3\u20136 months and 12 months, then yearly; interval of observation may be varied (eg, shorter intervals if the mass is enlarging); duration of observation may be individualized. Observation may be considered for a solid renal mass of any size in a patient with limited life expectancy or co-morbidities that increase the risk of treatment, particularly when the mass is small. It may be safe to observe a solid renal mass beyond 1.5 cm; however, there are insufficient data to provide definitive recommendations on the risks and benefits of observation.", "Surgical options include open or laparoscopic nephrectomy and partial nephrectomy; both provide a tissue diagnosis. Open, laparoscopic, and percutaneous ablation may be considered where available, but biopsy would be needed to achieve a tissue diagnosis. Long-term (5- or 10-year) results of ablation are not yet known.", "Surgical options include open or laparoscopic nephrectomy and partial nephrectomy; both provide a tissue diagnosis. Open, laparoscopic, and percutaneous ablation may be considered where available, but biopsy would be needed to achieve a tissue diagnosis. Long-term (5- or 10-year) results of ablation are not yet known."), typeSpec17, "make a list")), typeSpec18, "make a list")), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(remarks1Symbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("CT or MR at 3\u20136 months and 12 months, then yearly; interval and duration of observation may be varied (eg, shorter interval if the mass is enlarging).", "Surgical options include open or laparoscopic nephrectomy and partial nephrectomy; both provide a tissue diagnosis. Open, laparoscopic, and percutaneous ablation may be considered where available, but biopsy would be needed to achieve a tissue diagnosis. Long-term (5- or 10-year) results of ablation are not yet known.", "Surgical options include open or laparoscopic nephrectomy and partial nephrectomy; both provide a tissue diagnosis. Open, laparoscopic, and percutaneous ablation may be considered where available, but biopsy would be needed to achieve a tissue diagnosis. Long-term (5- or 10-year) results of ablation are not yet known."), typeSpec16, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("CT or MR at 3\u20136 months and 12 months, then yearly; interval of observation may be varied (eg, shorter intervals if the mass is enlarging); duration of observation may be individualized. Observation may be considered for a solid renal mass of any size in a patient with limited life expectancy or co-morbidities that increase the risk of treatment, particularly when the mass is small. It may be safe to observe a solid renal mass beyond 1.5 cm; however, there are insufficient data to provide definitive recommendations on the risks and benefits of observation.", "Surgical options include open or laparoscopic nephrectomy and partial nephrectomy; both provide a tissue diagnosis. Open, laparoscopic, and percutaneous ablation may be considered where available, but biopsy would be needed to achieve a tissue diagnosis. Long-term (5- or 10-year) results of ablation are not yet known.", "Surgical options include open or laparoscopic nephrectomy and partial nephrectomy; both provide a tissue diagnosis. Open, laparoscopic, and percutaneous ablation may be considered where available, but biopsy would be needed to achieve a tissue diagnosis. Long-term (5- or 10-year) results of ablation are not yet known."), typeSpec17, "make a list")), typeSpec18, "make a list")), consumer);
     } else {
       addToGlobalVars(remarks1Symbol, initThunk3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // 0 means "not chosen yet". The click guard rejects it, and ListPicker2$AfterPicking
       // replaces it with 1–3.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sizeSymbol, zero), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sizeSymbol, zero), consumer);
     } else {
       addToGlobalVars(sizeSymbol, initThunk4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // 0 means "not chosen yet". The click guard rejects it, and ListPicker5$AfterPicking
       // replaces it with 1 or 2.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(populationSymbol, zero), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(populationSymbol, zero), consumer);
     } else {
       addToGlobalVars(populationSymbol, initThunk5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Two rows by three items, read by Button1$Click for Label10.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(probableSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Probable diagnosis : Renal cell carcinoma, oncocytoma, angiomyolipoma (benign entities are more probable in small lesions)", "Probable diagnosis : Renal cell carcinoma (provided there is no detectable fat). ", "Probable diagnosis : Renal cell carcinoma (provided there is no detectable fat). "), typeSpec26, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Probable diagnosis : Renal cell carcinoma, oncocytoma, angiomyolipoma (benign entities are more probable in small lesions)", "Probable diagnosis : Renal cell carcinoma (provided there is no detectable fat). ", "Probable diagnosis : Renal cell carcinoma (provided there is no detectable fat). "), typeSpec27, "make a list")), typeSpec28, "make a list")), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(probableSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Probable diagnosis : Renal cell carcinoma, oncocytoma, angiomyolipoma (benign entities are more probable in small lesions)", "Probable diagnosis : Renal cell carcinoma (provided there is no detectable fat). ", "Probable diagnosis : Renal cell carcinoma (provided there is no detectable fat). "), typeSpec26, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Probable diagnosis : Renal cell carcinoma, oncocytoma, angiomyolipoma (benign entities are more probable in small lesions)", "Probable diagnosis : Renal cell carcinoma (provided there is no detectable fat). ", "Probable diagnosis : Renal cell carcinoma (provided there is no detectable fat). "), typeSpec27, "make a list")), typeSpec28, "make a list")), consumer);
     } else {
       addToGlobalVars(probableSymbol, initThunk6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Two rows by three items, read by Button1$Click for Label4 with the "Management : " prefix.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(managementSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Observe until 1 cm", "Surgery", "Surgery"), typeSpec33, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Observe until 1.5 cm", "Surgery or observe", "Surgery or observe"), typeSpec34, "make a list")), typeSpec35, "make a list")), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(managementSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Observe until 1 cm", "Surgery", "Surgery"), typeSpec33, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Observe until 1.5 cm", "Surgery or observe", "Surgery or observe"), typeSpec34, "make a list")), typeSpec35, "make a list")), consumer);
     } else {
       addToGlobalVars(managementSymbol, initThunk7);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(screen3Symbol, closeScreenAnimationSymbol, "slidehorizontal", textTypeSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen3Symbol, titleSymbol, "Solid mass", textTypeSymbol), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen3Symbol, titleSymbol, "Solid mass", textTypeSymbol), consumer);
     }
     else
     {
@@ -605,7 +605,7 @@ public class Screen3 extends Form implements Runnable
     // The field stays null until the creation pass in $define stores the new component.
     ListPicker5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, listPickerType42, listPicker5Symbol, initThunk9), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, listPickerType42, listPicker5Symbol, initThunk9), consumer);
     } else {
       addToComponents(screen3Symbol, listPickerType50, listPicker5Symbol, initThunk10);
     }
@@ -635,13 +635,13 @@ public class Screen3 extends Form implements Runnable
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType65, label9Symbol, initThunk11), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType65, label9Symbol, initThunk11), consumer);
     } else {
       addToComponents(screen3Symbol, labelType66, label9Symbol, initThunk12);
     }
     ListPicker2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, listPickerType67, listPicker2Symbol, initThunk13), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, listPickerType67, listPicker2Symbol, initThunk13), consumer);
     } else {
       addToComponents(screen3Symbol, listPickerType69, listPicker2Symbol, initThunk14);
     }
@@ -667,19 +667,19 @@ public class Screen3 extends Form implements Runnable
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType78, label2Symbol, initThunk15), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType78, label2Symbol, initThunk15), consumer);
     } else {
       addToComponents(screen3Symbol, labelType79, label2Symbol, initThunk16);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType80, label13Symbol, initThunk17), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType80, label13Symbol, initThunk17), consumer);
     } else {
       addToComponents(screen3Symbol, labelType84, label13Symbol, initThunk18);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, buttonType85, Button1Symbol, initThunk19), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, buttonType85, Button1Symbol, initThunk19), consumer);
     } else {
       addToComponents(screen3Symbol, buttonType89, Button1Symbol, initThunk20);
     }
@@ -695,49 +695,49 @@ public class Screen3 extends Form implements Runnable
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType107, label14Symbol, initThunk23), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType107, label14Symbol, initThunk23), consumer);
     } else {
       addToComponents(screen3Symbol, labelType109, label14Symbol, initThunk24);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType110, label3Symbol, initThunk25), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType110, label3Symbol, initThunk25), consumer);
     } else {
       addToComponents(screen3Symbol, labelType115, label3Symbol, initThunk26);
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType116, label16Symbol, initThunk27), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType116, label16Symbol, initThunk27), consumer);
     } else {
       addToComponents(screen3Symbol, labelType119, label16Symbol, initThunk28);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType120, label10Symbol, initThunk29), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType120, label10Symbol, initThunk29), consumer);
     } else {
       addToComponents(screen3Symbol, labelType121, label10Symbol, initThunk30);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType122, label4Symbol, initThunk31), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType122, label4Symbol, initThunk31), consumer);
     } else {
       addToComponents(screen3Symbol, labelType123, label4Symbol, initThunk32);
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType124, label17Symbol, initThunk33), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType124, label17Symbol, initThunk33), consumer);
     } else {
       addToComponents(screen3Symbol, labelType126, label17Symbol, initThunk34);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType127, label5Symbol, initThunk35), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType127, label5Symbol, initThunk35), consumer);
     } else {
       addToComponents(screen3Symbol, labelType130, label5Symbol, initThunk36);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType131, label6Symbol, initThunk37), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType131, label6Symbol, initThunk37), consumer);
     } else {
       addToComponents(screen3Symbol, labelType132, label6Symbol, initThunk38);
     }
@@ -745,31 +745,31 @@ public class Screen3 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label11 has no property initializer, so Boolean.FALSE stands in for the thunk in both
       // modes.
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType133, label11Symbol, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType133, label11Symbol, Boolean.FALSE), consumer);
     } else {
       addToComponents(screen3Symbol, labelType134, label11Symbol, Boolean.FALSE);
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType135, label15Symbol, initThunk39), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType135, label15Symbol, initThunk39), consumer);
     } else {
       addToComponents(screen3Symbol, labelType137, label15Symbol, initThunk40);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType138, label12Symbol, initThunk41), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType138, label12Symbol, initThunk41), consumer);
     } else {
       addToComponents(screen3Symbol, labelType140, label12Symbol, initThunk42);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType141, label7Symbol, initThunk43), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType141, label7Symbol, initThunk43), consumer);
     } else {
       addToComponents(screen3Symbol, labelType144, label7Symbol, initThunk44);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType145, label8Symbol, initThunk45), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType145, label8Symbol, initThunk45), consumer);
     } else {
       addToComponents(screen3Symbol, labelTypeName151, label8Symbol, initThunk46);
     }
@@ -1228,40 +1228,40 @@ public class Screen3 extends Form implements Runnable
   /**
    * Does nothing, so the log messages built by its callers are discarded.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * Binds or replaces the symbol in the form environment. A second put for the same name
    * overwrites the first.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, form$Mnenvironment, paramObject));
-    form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
   
   /**
    * Returns the default when the environment has not been created yet or the name is unbound. With
    * the default Boolean.FALSE, an unbound name looks the same as one bound to FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object defaultValue)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(paramSymbol);
-    return bound ? form$Mnenvironment.get(paramSymbol) : defaultValue;
+    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
+    return bound ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * Unlike lookupInFormEnvironment, this assumes form-environment has already been created.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return form$Mnenvironment.isBound(paramSymbol);
+    return form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, global$Mnvar$Mnenvironment, paramObject));
-    global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
@@ -1562,90 +1562,90 @@ public class Screen3 extends Form implements Runnable
   public Screen3()
   {
     ModuleInfo.register(this);
-    Screen3$frame localframe = new Screen3$frame();
-    localframe.$main = this;
+    Screen3$frame frame = new Screen3$frame();
+    frame.$main = this;
     // The last argument encodes arity as max * 4096 + min. For example, 4097 is exactly one
     // argument, 8194 is exactly two, and 16388 is exactly four.
-    this.android$Mnlog$Mnform = new ModuleMethod(localframe, 1, androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localframe, 2, addToFormEnvironmentSymbol, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
     // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 3, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localframe, 5, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localframe, 6, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localframe, 7, addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localframe, 8, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localframe, 9, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localframe, 10, addToFormDoAfterCreationSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod(localframe, 11, processExceptionSymbol, 4097);
-    this.dispatchEvent = new ModuleMethod(localframe, 12, dispatchEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localframe, 13, lookupHandlerSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
     // The source-location property only attaches a location for error reporting; it does not
     // change what the thunk returns.
-    ModuleMethod nullValueThunk = new ModuleMethod(localframe, 14, null, 0);
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime6683088594362656735.scm:546");
     initThunk1 = nullValueThunk;
-    this.$define = new ModuleMethod(localframe, 15, "$define", 0);
+    this.$define = new ModuleMethod(frame, 15, "$define", 0);
     // These thunks are static but are rebuilt by every constructor call, so they always belong to
     // the most recently constructed screen's frame.
-    initThunk2 = new ModuleMethod(localframe, 16, null, 0);
-    initThunk3 = new ModuleMethod(localframe, 17, null, 0);
-    initThunk4 = new ModuleMethod(localframe, 18, null, 0);
-    initThunk5 = new ModuleMethod(localframe, 19, null, 0);
-    initThunk6 = new ModuleMethod(localframe, 20, null, 0);
-    initThunk7 = new ModuleMethod(localframe, 21, null, 0);
-    initThunk8 = new ModuleMethod(localframe, 22, null, 0);
-    initThunk9 = new ModuleMethod(localframe, 23, null, 0);
-    initThunk10 = new ModuleMethod(localframe, 24, null, 0);
-    this.ListPicker5$BeforePicking = new ModuleMethod(localframe, 25, listPicker5BeforePickingSymbol, 0);
-    this.ListPicker5$AfterPicking = new ModuleMethod(localframe, 26, listPicker5AfterPickingSymbol, 0);
-    initThunk11 = new ModuleMethod(localframe, 27, null, 0);
-    initThunk12 = new ModuleMethod(localframe, 28, null, 0);
-    initThunk13 = new ModuleMethod(localframe, 29, null, 0);
-    initThunk14 = new ModuleMethod(localframe, 30, null, 0);
-    this.ListPicker2$BeforePicking = new ModuleMethod(localframe, 31, listPicker2BeforePickingSymbol, 0);
-    this.ListPicker2$AfterPicking = new ModuleMethod(localframe, 32, listPicker2AfterPickingSymbol, 0);
-    initThunk15 = new ModuleMethod(localframe, 33, null, 0);
-    initThunk16 = new ModuleMethod(localframe, 34, null, 0);
-    initThunk17 = new ModuleMethod(localframe, 35, null, 0);
-    initThunk18 = new ModuleMethod(localframe, 36, null, 0);
-    initThunk19 = new ModuleMethod(localframe, 37, null, 0);
-    initThunk20 = new ModuleMethod(localframe, 38, null, 0);
-    initThunk21 = new ModuleMethod(localframe, 39, null, 0);
-    initThunk22 = new ModuleMethod(localframe, 40, null, 0);
-    this.Button1$Click = new ModuleMethod(localframe, 41, button1ClickSymbol, 0);
-    initThunk23 = new ModuleMethod(localframe, 42, null, 0);
-    initThunk24 = new ModuleMethod(localframe, 43, null, 0);
-    initThunk25 = new ModuleMethod(localframe, 44, null, 0);
-    initThunk26 = new ModuleMethod(localframe, 45, null, 0);
-    initThunk27 = new ModuleMethod(localframe, 46, null, 0);
-    initThunk28 = new ModuleMethod(localframe, 47, null, 0);
-    initThunk29 = new ModuleMethod(localframe, 48, null, 0);
-    initThunk30 = new ModuleMethod(localframe, 49, null, 0);
-    initThunk31 = new ModuleMethod(localframe, 50, null, 0);
-    initThunk32 = new ModuleMethod(localframe, 51, null, 0);
-    initThunk33 = new ModuleMethod(localframe, 52, null, 0);
-    initThunk34 = new ModuleMethod(localframe, 53, null, 0);
-    initThunk35 = new ModuleMethod(localframe, 54, null, 0);
-    initThunk36 = new ModuleMethod(localframe, 55, null, 0);
-    initThunk37 = new ModuleMethod(localframe, 56, null, 0);
-    initThunk38 = new ModuleMethod(localframe, 57, null, 0);
-    initThunk39 = new ModuleMethod(localframe, 58, null, 0);
-    initThunk40 = new ModuleMethod(localframe, 59, null, 0);
-    initThunk41 = new ModuleMethod(localframe, 60, null, 0);
-    initThunk42 = new ModuleMethod(localframe, 61, null, 0);
-    initThunk43 = new ModuleMethod(localframe, 62, null, 0);
-    initThunk44 = new ModuleMethod(localframe, 63, null, 0);
-    initThunk45 = new ModuleMethod(localframe, 64, null, 0);
-    initThunk46 = new ModuleMethod(localframe, 65, null, 0);
+    initThunk2 = new ModuleMethod(frame, 16, null, 0);
+    initThunk3 = new ModuleMethod(frame, 17, null, 0);
+    initThunk4 = new ModuleMethod(frame, 18, null, 0);
+    initThunk5 = new ModuleMethod(frame, 19, null, 0);
+    initThunk6 = new ModuleMethod(frame, 20, null, 0);
+    initThunk7 = new ModuleMethod(frame, 21, null, 0);
+    initThunk8 = new ModuleMethod(frame, 22, null, 0);
+    initThunk9 = new ModuleMethod(frame, 23, null, 0);
+    initThunk10 = new ModuleMethod(frame, 24, null, 0);
+    this.ListPicker5$BeforePicking = new ModuleMethod(frame, 25, listPicker5BeforePickingSymbol, 0);
+    this.ListPicker5$AfterPicking = new ModuleMethod(frame, 26, listPicker5AfterPickingSymbol, 0);
+    initThunk11 = new ModuleMethod(frame, 27, null, 0);
+    initThunk12 = new ModuleMethod(frame, 28, null, 0);
+    initThunk13 = new ModuleMethod(frame, 29, null, 0);
+    initThunk14 = new ModuleMethod(frame, 30, null, 0);
+    this.ListPicker2$BeforePicking = new ModuleMethod(frame, 31, listPicker2BeforePickingSymbol, 0);
+    this.ListPicker2$AfterPicking = new ModuleMethod(frame, 32, listPicker2AfterPickingSymbol, 0);
+    initThunk15 = new ModuleMethod(frame, 33, null, 0);
+    initThunk16 = new ModuleMethod(frame, 34, null, 0);
+    initThunk17 = new ModuleMethod(frame, 35, null, 0);
+    initThunk18 = new ModuleMethod(frame, 36, null, 0);
+    initThunk19 = new ModuleMethod(frame, 37, null, 0);
+    initThunk20 = new ModuleMethod(frame, 38, null, 0);
+    initThunk21 = new ModuleMethod(frame, 39, null, 0);
+    initThunk22 = new ModuleMethod(frame, 40, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 41, button1ClickSymbol, 0);
+    initThunk23 = new ModuleMethod(frame, 42, null, 0);
+    initThunk24 = new ModuleMethod(frame, 43, null, 0);
+    initThunk25 = new ModuleMethod(frame, 44, null, 0);
+    initThunk26 = new ModuleMethod(frame, 45, null, 0);
+    initThunk27 = new ModuleMethod(frame, 46, null, 0);
+    initThunk28 = new ModuleMethod(frame, 47, null, 0);
+    initThunk29 = new ModuleMethod(frame, 48, null, 0);
+    initThunk30 = new ModuleMethod(frame, 49, null, 0);
+    initThunk31 = new ModuleMethod(frame, 50, null, 0);
+    initThunk32 = new ModuleMethod(frame, 51, null, 0);
+    initThunk33 = new ModuleMethod(frame, 52, null, 0);
+    initThunk34 = new ModuleMethod(frame, 53, null, 0);
+    initThunk35 = new ModuleMethod(frame, 54, null, 0);
+    initThunk36 = new ModuleMethod(frame, 55, null, 0);
+    initThunk37 = new ModuleMethod(frame, 56, null, 0);
+    initThunk38 = new ModuleMethod(frame, 57, null, 0);
+    initThunk39 = new ModuleMethod(frame, 58, null, 0);
+    initThunk40 = new ModuleMethod(frame, 59, null, 0);
+    initThunk41 = new ModuleMethod(frame, 60, null, 0);
+    initThunk42 = new ModuleMethod(frame, 61, null, 0);
+    initThunk43 = new ModuleMethod(frame, 62, null, 0);
+    initThunk44 = new ModuleMethod(frame, 63, null, 0);
+    initThunk45 = new ModuleMethod(frame, 64, null, 0);
+    initThunk46 = new ModuleMethod(frame, 65, null, 0);
   }
   
   /**
    * Uses Boolean.FALSE as the default. Callers therefore cannot tell unbound from FALSE without
    * isBoundInFormEnvironment.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
