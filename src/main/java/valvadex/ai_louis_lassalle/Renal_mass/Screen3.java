@@ -115,7 +115,7 @@ public class Screen3 extends Form implements Runnable
   static final SimpleSymbol lookupInFormEnvironmentSymbol;
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
-  static final FString labelTypeName151;
+  static final FString labelType151;
   static final IntNum grayColor;
   static final SimpleSymbol textColorSymbol;
   static final IntNum twelve;
@@ -183,7 +183,7 @@ public class Screen3 extends Form implements Runnable
   static final FString buttonType89;
   static final IntNum sixteen;
   static final SimpleSymbol fontSizeSymbol;
-  static final SimpleSymbol Button1Symbol;
+  static final SimpleSymbol button1Symbol;
   static final FString buttonType85;
   static final FString labelType84;
   static final IntNum ten;
@@ -346,7 +346,7 @@ public class Screen3 extends Form implements Runnable
       lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      labelTypeName151 = new FString("com.google.appinventor.components.runtime.Label");
+      labelType151 = new FString("com.google.appinventor.components.runtime.Label");
       grayColor = IntNum.make(new int[] { -7829368, 0 });
       textColorSymbol = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       twelve = IntNum.make(12);
@@ -418,7 +418,7 @@ public class Screen3 extends Form implements Runnable
       buttonType89 = new FString("com.google.appinventor.components.runtime.Button");
       sixteen = IntNum.make(16);
       fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Button1Symbol = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+      button1Symbol = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       buttonType85 = new FString("com.google.appinventor.components.runtime.Button");
       labelType84 = new FString("com.google.appinventor.components.runtime.Label");
       ten = IntNum.make(10);
@@ -679,9 +679,9 @@ public class Screen3 extends Form implements Runnable
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, buttonType85, Button1Symbol, initThunk19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, buttonType85, button1Symbol, initThunk19), consumer);
     } else {
-      addToComponents(screen3Symbol, buttonType89, Button1Symbol, initThunk20);
+      addToComponents(screen3Symbol, buttonType89, button1Symbol, initThunk20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -691,7 +691,7 @@ public class Screen3 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Button1Symbol, clickSymbol);
+      addToEvents(button1Symbol, clickSymbol);
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -771,7 +771,7 @@ public class Screen3 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, labelType145, label8Symbol, initThunk45), consumer);
     } else {
-      addToComponents(screen3Symbol, labelTypeName151, label8Symbol, initThunk46);
+      addToComponents(screen3Symbol, labelType151, label8Symbol, initThunk46);
     }
     // Runs after every declaration above has been applied or queued.
     runtime.initRuntime();
@@ -979,17 +979,17 @@ public class Screen3 extends Form implements Runnable
   static Object thunkBody20()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Button1Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(Button1Symbol, textPropertySymbol, "Recommandations", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Recommandations", textTypeSymbol);
   }
   
   static Object thunkBody21()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(Button1Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(Button1Symbol, textPropertySymbol, "Recommandations", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Recommandations", textTypeSymbol);
   }
   
   /**
