@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 /**
  * Runs what each of Screen3's ModuleMethods names, picked by its selector: the form's own
  * procedures, $define, the five event handlers, and the thunks, where initThunkK runs
- * thunkBody(K+1).
+ * thunkBodyK.
  */
 public class Screen3$frame extends ModuleBody
 {
@@ -23,110 +23,110 @@ public class Screen3$frame extends ModuleBody
     switch (method.selector)
     {
       case 14:
-        return Screen3.thunkBody2();
+        return Screen3.thunkBody1();
       case 15:
         $main.$define();
         return Values.empty;
       case 16:
-        return Screen3.thunkBody3();
+        return Screen3.thunkBody2();
       case 17:
-        return Screen3.thunkBody4();
+        return Screen3.thunkBody3();
       case 18:
-        return Screen3.thunkBody5();
+        return Screen3.thunkBody4();
       case 19:
-        return Screen3.thunkBody6();
+        return Screen3.thunkBody5();
       case 20:
-        return Screen3.thunkBody7();
+        return Screen3.thunkBody6();
       case 21:
-        return Screen3.thunkBody8();
+        return Screen3.thunkBody7();
       case 22:
-        return Screen3.thunkBody9();
+        return Screen3.thunkBody8();
       case 23:
-        return Screen3.thunkBody10();
+        return Screen3.thunkBody9();
       case 24:
-        return Screen3.thunkBody11();
+        return Screen3.thunkBody10();
       case 25:
         return $main.ListPicker5$BeforePicking();
       case 26:
         return $main.ListPicker5$AfterPicking();
       case 27:
-        return Screen3.thunkBody12();
+        return Screen3.thunkBody11();
       case 28:
-        return Screen3.thunkBody13();
+        return Screen3.thunkBody12();
       case 29:
-        return Screen3.thunkBody14();
+        return Screen3.thunkBody13();
       case 30:
-        return Screen3.thunkBody15();
+        return Screen3.thunkBody14();
       case 31:
         return $main.ListPicker2$BeforePicking();
       case 32:
         return $main.ListPicker2$AfterPicking();
       case 33:
-        return Screen3.thunkBody16();
+        return Screen3.thunkBody15();
       case 34:
-        return Screen3.thunkBody17();
+        return Screen3.thunkBody16();
       case 35:
-        return Screen3.thunkBody18();
+        return Screen3.thunkBody17();
       case 36:
-        return Screen3.thunkBody19();
+        return Screen3.thunkBody18();
       case 37:
-        return Screen3.thunkBody20();
+        return Screen3.thunkBody19();
       case 38:
-        return Screen3.thunkBody21();
+        return Screen3.thunkBody20();
       case 39:
-        return Screen3.thunkBody22();
+        return Screen3.thunkBody21();
       case 40:
-        return Screen3.thunkBody23();
+        return Screen3.thunkBody22();
       case 41:
         return $main.Button1$Click();
       case 42:
-        return Screen3.thunkBody24();
+        return Screen3.thunkBody23();
       case 43:
-        return Screen3.thunkBody25();
+        return Screen3.thunkBody24();
       case 44:
-        return Screen3.thunkBody26();
+        return Screen3.thunkBody25();
       case 45:
-        return Screen3.thunkBody27();
+        return Screen3.thunkBody26();
       case 46:
-        return Screen3.thunkBody28();
+        return Screen3.thunkBody27();
       case 47:
-        return Screen3.thunkBody29();
+        return Screen3.thunkBody28();
       case 48:
-        return Screen3.thunkBody30();
+        return Screen3.thunkBody29();
       case 49:
-        return Screen3.thunkBody31();
+        return Screen3.thunkBody30();
       case 50:
-        return Screen3.thunkBody32();
+        return Screen3.thunkBody31();
       case 51:
-        return Screen3.thunkBody33();
+        return Screen3.thunkBody32();
       case 52:
-        return Screen3.thunkBody34();
+        return Screen3.thunkBody33();
       case 53:
-        return Screen3.thunkBody35();
+        return Screen3.thunkBody34();
       case 54:
-        return Screen3.thunkBody36();
+        return Screen3.thunkBody35();
       case 55:
-        return Screen3.thunkBody37();
+        return Screen3.thunkBody36();
       case 56:
-        return Screen3.thunkBody38();
+        return Screen3.thunkBody37();
       case 57:
-        return Screen3.thunkBody39();
+        return Screen3.thunkBody38();
       case 58:
-        return Screen3.thunkBody40();
+        return Screen3.thunkBody39();
       case 59:
-        return Screen3.thunkBody41();
+        return Screen3.thunkBody40();
       case 60:
-        return Screen3.thunkBody42();
+        return Screen3.thunkBody41();
       case 61:
-        return Screen3.thunkBody43();
+        return Screen3.thunkBody42();
       case 62:
-        return Screen3.thunkBody44();
+        return Screen3.thunkBody43();
       case 63:
-        return Screen3.thunkBody45();
+        return Screen3.thunkBody44();
       case 64:
-        return Screen3.thunkBody46();
+        return Screen3.thunkBody45();
       case 65:
-        return Screen3.thunkBody47();
+        return Screen3.thunkBody46();
       default:
         return super.apply0(method);
     }

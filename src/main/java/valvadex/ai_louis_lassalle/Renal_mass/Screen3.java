@@ -781,13 +781,13 @@ public class Screen3 extends Form implements Runnable
    * Produces the same two-by-three remarks table that run() adds in REPL mode. Both copies must
    * keep the same shape for the click lookups.
    */
-  static Object thunkBody3()
+  static Object thunkBody2()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Thin (< 3 mm) sections help confirm enhancement", "If hyperattenuating and homogenously enhancing, consider MR and percutaneous biopsy to diagnose angiomyolipoma with minimal fat", "Angiomyolipoma with minimal fat, oncocytoma, and other benign neoplasms may be found at surgery"), typeSpec12, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Thin (< 3 mm) sections help confirm enhancement", "If hyperattenuating and homogenously enhancing, consider MR and percutaneous biopsy to diagnose angiomyolipoma with minimal fat", "Angiomyolipoma with minimal fat, oncocytoma, other benign neoplasms may be found at surgery; Biopsy can be utilized preoperatively to confirm renal cell carcinoma"), typeSpec13, "make a list")), typeSpec14, "make a list");
   }
   
-  static Object thunkBody4()
+  static Object thunkBody3()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("CT or MR at 3\u20136 months and 12 months, then yearly; interval and duration of observation may be varied (eg, shorter interval if the mass is enlarging).", "Surgical options include open or laparoscopic nephrectomy and partial nephrectomy; both provide a tissue diagnosis. Open, laparoscopic, and percutaneous ablation may be considered where available, but biopsy would be needed to achieve a tissue diagnosis. Long-term (5- or 10-year) results of ablation are not yet known.", "Surgical options include open or laparoscopic nephrectomy and partial nephrectomy; both provide a tissue diagnosis. Open, laparoscopic, and percutaneous ablation may be considered where available, but biopsy would be needed to achieve a tissue diagnosis. Long-term (5- or 10-year) results of ablation are not yet known."), typeSpec19, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("CT or MR at 3\u20136 months and 12 months, then yearly; interval of observation may be varied (eg, shorter intervals if the mass is enlarging); duration of observation may be individualized. Observation may be considered for a solid renal mass of any size in a patient with limited life expectancy or co-morbidities that increase the risk of treatment, particularly when the mass is small. It may be safe to observe a solid renal mass beyond 1.5 cm; however, there are insufficient data to provide definitive recommendations on the risks and benefits of observation.", "Surgical options include open or laparoscopic nephrectomy and partial nephrectomy; both provide a tissue diagnosis. Open, laparoscopic, and percutaneous ablation may be considered where available, but biopsy would be needed to achieve a tissue diagnosis. Long-term (5- or 10-year) results of ablation are not yet known.", "Surgical options include open or laparoscopic nephrectomy and partial nephrectomy; both provide a tissue diagnosis. Open, laparoscopic, and percutaneous ablation may be considered where available, but biopsy would be needed to achieve a tissue diagnosis. Long-term (5- or 10-year) results of ablation are not yet known."), typeSpec20, "make a list")), typeSpec21, "make a list");
@@ -796,29 +796,29 @@ public class Screen3 extends Form implements Runnable
   /**
    * Initial value 0, meaning "not chosen yet" for the click guards.
    */
+  static IntNum thunkBody4()
+  {
+    return zero;
+  }
+  
   static IntNum thunkBody5()
   {
     return zero;
   }
   
-  static IntNum thunkBody6()
-  {
-    return zero;
-  }
-  
-  static Object thunkBody7()
+  static Object thunkBody6()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Probable diagnosis : Renal cell carcinoma, oncocytoma, angiomyolipoma (benign entities are more probable in small lesions)", "Probable diagnosis : Renal cell carcinoma (provided there is no detectable fat). ", "Probable diagnosis : Renal cell carcinoma (provided there is no detectable fat). "), typeSpec29, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Probable diagnosis : Renal cell carcinoma, oncocytoma, angiomyolipoma (benign entities are more probable in small lesions)", "Probable diagnosis : Renal cell carcinoma (provided there is no detectable fat). ", "Probable diagnosis : Renal cell carcinoma (provided there is no detectable fat). "), typeSpec30, "make a list")), typeSpec31, "make a list");
   }
   
-  static Object thunkBody8()
+  static Object thunkBody7()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Observe until 1 cm", "Surgery", "Surgery"), typeSpec36, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Observe until 1.5 cm", "Surgery or observe", "Surgery or observe"), typeSpec37, "make a list")), typeSpec38, "make a list");
   }
   
-  static Object thunkBody9()
+  static Object thunkBody8()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(screen3Symbol, closeScreenAnimationSymbol, "slidehorizontal", textTypeSymbol);
@@ -826,10 +826,10 @@ public class Screen3 extends Form implements Runnable
   }
   
   /**
-   * Identical to thunkBody11; an edit to one should be made to the other so both modes build the
+   * Identical to thunkBody10; an edit to one should be made to the other so both modes build the
    * same picker.
    */
-  static Object thunkBody10()
+  static Object thunkBody9()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(listPicker5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -838,7 +838,7 @@ public class Screen3 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(listPicker5Symbol, widthSymbol, minusTwo, numberTypeSymbol);
   }
   
-  static Object thunkBody11()
+  static Object thunkBody10()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(listPicker5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -883,6 +883,12 @@ public class Screen3 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(listPicker5Symbol, backgroundColorSymbol, greenColor5, numberTypeSymbol);
   }
   
+  static Object thunkBody11()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "...", textTypeSymbol);
+  }
+  
   static Object thunkBody12()
     throws Throwable
   {
@@ -892,18 +898,12 @@ public class Screen3 extends Form implements Runnable
   static Object thunkBody13()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "...", textTypeSymbol);
-  }
-  
-  static Object thunkBody14()
-    throws Throwable
-  {
     runtime.setAndCoerceProperty$Ex(listPicker2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(listPicker2Symbol, textPropertySymbol, "Mass size", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(listPicker2Symbol, widthSymbol, minusTwo, numberTypeSymbol);
   }
   
-  static Object thunkBody15()
+  static Object thunkBody14()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(listPicker2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -952,6 +952,12 @@ public class Screen3 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(listPicker2Symbol, backgroundColorSymbol, greenColor2, numberTypeSymbol);
   }
   
+  static Object thunkBody15()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "...", textTypeSymbol);
+  }
+  
   static Object thunkBody16()
     throws Throwable
   {
@@ -961,7 +967,7 @@ public class Screen3 extends Form implements Runnable
   static Object thunkBody17()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "...", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, ten, numberTypeSymbol);
   }
   
   static Object thunkBody18()
@@ -973,18 +979,12 @@ public class Screen3 extends Form implements Runnable
   static Object thunkBody19()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label13Symbol, heightSymbol, ten, numberTypeSymbol);
-  }
-  
-  static Object thunkBody20()
-    throws Throwable
-  {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Recommandations", textTypeSymbol);
   }
   
-  static Object thunkBody21()
+  static Object thunkBody20()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1030,7 +1030,7 @@ public class Screen3 extends Form implements Runnable
    * Guard for the click handler: population must be at least 1. It stays 0 until
    * ListPicker5$AfterPicking stores 1 or 2.
    */
-  static Object thunkBody22()
+  static Object thunkBody21()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(populationSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), typeSpec90, ">=");
@@ -1040,10 +1040,16 @@ public class Screen3 extends Form implements Runnable
    * Guard for the click handler: size must be at least 1. It stays 0 until
    * ListPicker2$AfterPicking stores 1, 2 or 3.
    */
-  static Object thunkBody23()
+  static Object thunkBody22()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sizeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), typeSpec91, ">=");
+  }
+  
+  static Object thunkBody23()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, ten, numberTypeSymbol);
   }
   
   static Object thunkBody24()
@@ -1053,12 +1059,6 @@ public class Screen3 extends Form implements Runnable
   }
   
   static Object thunkBody25()
-    throws Throwable
-  {
-    return runtime.setAndCoerceProperty$Ex(label14Symbol, heightSymbol, ten, numberTypeSymbol);
-  }
-  
-  static Object thunkBody26()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, orangeColorLabel3, numberTypeSymbol);
@@ -1071,7 +1071,7 @@ public class Screen3 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, minusTwo, numberTypeSymbol);
   }
   
-  static Object thunkBody27()
+  static Object thunkBody26()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, orangeColorLabel3, numberTypeSymbol);
@@ -1080,6 +1080,12 @@ public class Screen3 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Management options", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, one, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, minusTwo, numberTypeSymbol);
+  }
+  
+  static Object thunkBody27()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, five, numberTypeSymbol);
   }
   
   static Object thunkBody28()
@@ -1091,7 +1097,7 @@ public class Screen3 extends Form implements Runnable
   static Object thunkBody29()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, five, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "...", textTypeSymbol);
   }
   
   static Object thunkBody30()
@@ -1103,7 +1109,8 @@ public class Screen3 extends Form implements Runnable
   static Object thunkBody31()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "...", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
   }
   
   static Object thunkBody32()
@@ -1116,8 +1123,7 @@ public class Screen3 extends Form implements Runnable
   static Object thunkBody33()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, five, numberTypeSymbol);
   }
   
   static Object thunkBody34()
@@ -1129,7 +1135,12 @@ public class Screen3 extends Form implements Runnable
   static Object thunkBody35()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, five, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, orangeColorLabel5, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, twentyFive, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Additional remarks", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, one, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, minusTwo, numberTypeSymbol);
   }
   
   static Object thunkBody36()
@@ -1146,12 +1157,7 @@ public class Screen3 extends Form implements Runnable
   static Object thunkBody37()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, orangeColorLabel5, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, twentyFive, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Additional remarks", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, one, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, minusTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "...", textTypeSymbol);
   }
   
   static Object thunkBody38()
@@ -1163,7 +1169,7 @@ public class Screen3 extends Form implements Runnable
   static Object thunkBody39()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "...", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, ten, numberTypeSymbol);
   }
   
   static Object thunkBody40()
@@ -1175,7 +1181,8 @@ public class Screen3 extends Form implements Runnable
   static Object thunkBody41()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(label15Symbol, heightSymbol, ten, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Please note that these recommandations do NOT apply for :\n- Inflammatory masses\n- Vascular abnormalities\n- Angiomyolipomas", textTypeSymbol);
   }
   
   static Object thunkBody42()
@@ -1188,8 +1195,7 @@ public class Screen3 extends Form implements Runnable
   static Object thunkBody43()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label12Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Please note that these recommandations do NOT apply for :\n- Inflammatory masses\n- Vascular abnormalities\n- Angiomyolipomas", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
   
   static Object thunkBody44()
@@ -1198,16 +1204,10 @@ public class Screen3 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, twenty, numberTypeSymbol);
   }
   
-  static Object thunkBody45()
-    throws Throwable
-  {
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, twenty, numberTypeSymbol);
-  }
-  
   /**
-   * Identical to thunkBody47; keep the two in step.
+   * Identical to thunkBody46; keep the two in step.
    */
-  static Object thunkBody46()
+  static Object thunkBody45()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1216,7 +1216,7 @@ public class Screen3 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, grayColor, numberTypeSymbol);
   }
   
-  static Object thunkBody47()
+  static Object thunkBody46()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1550,7 +1550,7 @@ public class Screen3 extends Form implements Runnable
   /**
    * Returns Java null, so a global created from it holds null.
    */
-  static Object thunkBody2()
+  static Object thunkBody1()
   {
     return null;
   }
