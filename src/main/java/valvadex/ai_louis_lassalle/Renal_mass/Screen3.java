@@ -1,5 +1,6 @@
 package valvadex.ai_louis_lassalle.Renal_mass;
 
+import android.graphics.Color;
 import android.widget.Toast;
 
 import com.google.appinventor.components.runtime.Button;
@@ -32,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -428,7 +428,7 @@ public class Screen3 extends Form implements Runnable
       labelType79 = new FString("com.google.appinventor.components.runtime.Label");
       labelType78 = new FString("com.google.appinventor.components.runtime.Label");
       listPicker2AfterPickingSymbol = (SimpleSymbol)new SimpleSymbol("ListPicker2$AfterPicking").readResolve();
-      greenColor2 = IntNum.make(-16711936);
+      greenColor2 = IntNum.make(Color.GREEN);
       three = IntNum.make(3);
       // (any any) for the two-argument equality tests in the AfterPicking handlers.
       typeSpec74 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1411350557894_0.2409166527807327-0/youngandroidproject/../src/valvadex/ai_example_user/Renal_mass/Screen3.yail", 499721), "/tmp/1411350557894_0.2409166527807327-0/youngandroidproject/../src/valvadex/ai_example_user/Renal_mass/Screen3.yail", 499715);
@@ -444,7 +444,7 @@ public class Screen3 extends Form implements Runnable
       labelType65 = new FString("com.google.appinventor.components.runtime.Label");
       afterPickingSymbol = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
       listPicker5AfterPickingSymbol = (SimpleSymbol)new SimpleSymbol("ListPicker5$AfterPicking").readResolve();
-      greenColor5 = IntNum.make(-16711936);
+      greenColor5 = IntNum.make(Color.GREEN);
       backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       two = IntNum.make(2);
       one = IntNum.make(1);
@@ -1533,18 +1533,15 @@ public class Screen3 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   /**
@@ -1581,9 +1578,8 @@ public class Screen3 extends Form implements Runnable
     this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
     // The source-location property only attaches a location for error reporting; it does not
     // change what the thunk returns.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime6683088594362656735.scm:546");
-    initThunk1 = nullValueThunk;
+    initThunk1 = new ModuleMethod(frame, 14, null, 0);
+    initThunk1.setProperty("source-location", "/tmp/runtime6683088594362656735.scm:546");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     // These thunks are static but are rebuilt by every constructor call, so they always belong to
     // the most recently constructed screen's frame.
